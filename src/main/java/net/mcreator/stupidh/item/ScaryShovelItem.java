@@ -1,0 +1,22 @@
+package net.mcreator.stupidh.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Diamond mining tier, 1164 durability, 31 mining speed, enchantability 42, repaired with tagged
+ * items.
+ */
+public class ScaryShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1164, 31f, 0, 42, TagKey.create(Registries.ITEM, Identifier.parse("stupidh:scary_shovel_repair_items")));
+
+	public ScaryShovelItem(Item.Properties properties) {
+		// Modifiers add to the player's base values: attack speed 4 - 1 = 3.
+		super(TOOL_MATERIAL, 13f, -1f, properties);
+	}
+}
