@@ -5,7 +5,7 @@ import net.mcreator.stupidh.entity.RualEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 
 /**
  * Draws Rual with plain Modelrual and no animation wrapper. The model's own setupAnim is the only
@@ -30,7 +30,7 @@ public class RualRenderer extends MobRenderer<RualEntity, LivingEntityRenderStat
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return ResourceLocation.parse("stupidh:textures/entities/textureryal.png");
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return Identifier.parse("stupidh:textures/entities/textureryal.png");
 	}
 }

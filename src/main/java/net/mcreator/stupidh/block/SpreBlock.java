@@ -1,0 +1,12 @@
+package net.mcreator.stupidh.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SpreBlock extends Block {
+	public SpreBlock(BlockBehaviour.Properties properties) {
+		// Destroy time 1, explosion resistance 10; gravel sounds for every action.
+		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.stupidh.client.renderer;
+
+import net.mcreator.stupidh.client.model.Modelzovc;
+import net.mcreator.stupidh.entity.ZovcEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+/**
+ * Static model with no animation or scaling. The texture is fixed and the shadow radius is 0.5
+ * blocks.
+ */
+public class ZovcRenderer extends MobRenderer<ZovcEntity, LivingEntityRenderState, Modelzovc> {
+	private final Identifier entityTexture = Identifier.parse("stupidh:textures/entities/zovc.png");
+
+	public ZovcRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelzovc(context.bakeLayer(Modelzovc.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(ZovcEntity entity, LivingEntityRenderState state, float tickDelta) {
+		super.extractRenderState(entity, state, tickDelta);
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.stupidh.entity;
+
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+/**
+ * Plain hostile mob with no goals of its own, animated while alive.
+ */
+public class CABIAR2Entity extends Monster {
+	/**
+	 * Read by the renderer to pose the model; it runs for as long as the entity is alive.
+	 */
+	public final AnimationState animationState0 = new AnimationState();
+
+	public CABIAR2Entity(EntityType<CABIAR2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		this.animationState0.animateWhen(this.isAlive(), this.tickCount);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 10);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.stupidh.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No behaviour of its own; everything comes from the passed properties.
+ */
+public class TheBestDimensionItem extends Item {
+	public TheBestDimensionItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (game and mod loader), written from the mod's calls: not the real class.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean canUse();
+
+	public void tick() {
+	}
+}

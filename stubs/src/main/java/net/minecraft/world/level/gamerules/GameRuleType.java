@@ -1,0 +1,6 @@
+// Stand-in for the host (game and mod loader), written from the mod's calls: not the real class.
+package net.minecraft.world.level.gamerules;
+
+public enum GameRuleType {
+	BOOL
+}
