@@ -176,8 +176,6 @@ public class GammaRayRightclickedProcedure {
 															createArrowWeaponItemStack(projectileLevel_5, 0, (byte) -25)),
 													null, 150.0F, false, true, true, AbstractArrow.Pickup.DISALLOWED);
 											_entityToSpawn.setPos(shooter_5.getX(), shooter_5.getEyeY() - 0.1, shooter_5.getZ());
-											// Speed 5 is the last of the 0.2 increments; from the
-											// next step on, the speed rises by 1 each time.
 											_entityToSpawn.shoot(shooter_5.getLookAngle().x, shooter_5.getLookAngle().y, shooter_5.getLookAngle().z, 3f, 10f);
 											projectileLevel_5.addFreshEntity(_entityToSpawn);
 										}
@@ -308,6 +306,8 @@ public class GammaRayRightclickedProcedure {
 																									createArrowWeaponItemStack(projectileLevel_15, 0, (byte) -25)),
 																							null, 150.0F, false, true, true, AbstractArrow.Pickup.DISALLOWED);
 																					_entityToSpawn.setPos(shooter_15.getX(), shooter_15.getEyeY() - 0.1, shooter_15.getZ());
+																					// Speed 5 is the last of the 0.2 increments; from the
+																					// next step on, the speed rises by 1 each time.
 																					_entityToSpawn.shoot(shooter_15.getLookAngle().x, shooter_15.getLookAngle().y, shooter_15.getLookAngle().z, 5f, 10f);
 																					projectileLevel_15.addFreshEntity(_entityToSpawn);
 																				}

@@ -83,7 +83,7 @@ public class Modelmegadrillgon extends EntityModel<LivingEntityRenderState> {
 		// Angles are in radians: 1.5708 is a quarter turn and 3.1416 a half turn. Each cube_r
 		// child rotates about its own pivot, given relative to bb_main. A half turn about z flips
 		// the 2x72x2 rod end for end, so it stays upright: -37..35 becomes -35..37 about the
-		// pivot. Here that gives y -68..2 in bb_main space, and a y turn leaves it upright too.
+		// pivot. Here that gives y -68..4 in bb_main space, and a y turn leaves it upright too.
 		bb_main.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(8, 0)
 				.addBox(-1.0F, -37.0F, -1.0F, 2.0F, 72.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-17.0F, -33.0F, 0.0F, 0.0F, 1.5708F, 3.1416F));

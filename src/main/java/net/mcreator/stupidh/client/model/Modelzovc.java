@@ -45,7 +45,7 @@ public class Modelzovc extends EntityModel<LivingEntityRenderState> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
 		// Every bone part stacks the same four boxes. Columns 3, 2 and 1 units wide run end to end
-		// from y -24 up to -52, all centred on local x 0.5 and z -5.5. A 4 by 4 by 16 bar lies
+		// from y -10 up to -52, all centred on local x 0.5 and z -5.5. A 4 by 4 by 16 bar lies
 		// along z just below the widest column. The six bones differ only in texture offsets and
 		// pose.
 		partdefinition.addOrReplaceChild("bone",
