@@ -16,6 +16,7 @@ import net.mcreator.stupidh.init.StupidhModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.util.thread.EffectiveSide;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
@@ -45,10 +46,12 @@ public class StupidhMod {
 
 	/**
 	 * Runs the action after the given number of server ticks. Work queued while queued work runs
-	 * starts counting on the next tick, so nested delays add up.
+	 * starts counting on the next tick, so nested delays add up. Work asked for on the client
+	 * thread is not queued: the server thread alone reads and runs the queue.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new Work(action, tick));
+		if (EffectiveSide.get().isServer())
+			workQueue.add(new Work(action, tick));
 	}
 
 	@SubscribeEvent

@@ -36,6 +36,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.gamerules.GameRule;
 import net.minecraft.world.level.gamerules.GameRuleCategory;
 import net.neoforged.fml.loading.StandInLoader;
+import net.neoforged.fml.util.thread.SidedThreadGroups;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -87,9 +88,10 @@ public class StupidhModTest extends HostTestBase {
 		return event.getEntries().stream().map(ItemStack::getItem).toList();
 	}
 
-	// Job 4: queued work runs after exactly its delay in server ticks; work queued from a task counts from the next tick.
+	// Job 4: queued work runs after exactly its delay in server ticks; work queued from a task counts from the next tick;
+	// work asked for on the client thread is not queued.
 	@Test
-	void queuedWorkRunsAfterItsDelay() {
+	void queuedWorkRunsAfterItsDelay() throws InterruptedException {
 		List<String> ran = new ArrayList<>();
 		int[] now = { 0 };
 		StupidhMod.queueServerWork(3, () -> ran.add("3@" + now[0]));
@@ -98,6 +100,9 @@ public class StupidhModTest extends HostTestBase {
 			StupidhMod.queueServerWork(5, () -> ran.add("10+5@" + now[0]));
 			StupidhMod.queueServerWork(1, () -> ran.add("10+1@" + now[0]));
 		});
+		Thread client = new Thread(SidedThreadGroups.CLIENT, () -> StupidhMod.queueServerWork(2, () -> ran.add("client")));
+		client.start();
+		client.join();
 		for (now[0] = 1; now[0] <= 20; now[0]++)
 			tick(1);
 		assertEquals(List.of("3@3", "10@10", "10+1@11", "10+5@15"), ran);
