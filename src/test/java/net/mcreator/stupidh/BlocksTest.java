@@ -67,7 +67,7 @@ class BlocksTest extends HostTestBase {
 		assertEquals(List.of(x, y, z), List.of(e.getX(), e.getY(), e.getZ()));
 	}
 
-	// Job 3: the four buckets answer the fluid capability with a bucket handler of their own fluid; other items none.
+	// The four buckets answer the fluid capability with a bucket handler of their own fluid; other items none.
 	@Test
 	void bucketsAnswerFluidCapability() {
 		RegisterCapabilitiesEvent caps = StandInLoader.event(RegisterCapabilitiesEvent.class);
@@ -83,7 +83,7 @@ class BlocksTest extends HostTestBase {
 		assertNull(caps.getCapability(Capabilities.Fluid.ITEM, soly, ItemAccess.forStack(soly)));
 	}
 
-	// Job 8: Scary Altar right-click: visual-only bolts at ticks 20, 23, 26, 29 and one Zovc at 29.
+	// Scary Altar right-click: visual-only bolts at ticks 20, 23, 26, 29 and one Zovc at 29.
 	@Test
 	void scaryAltarStrikesThenSummonsZovc() {
 		BlockPos pos = new BlockPos(3, 64, -2);
@@ -97,7 +97,7 @@ class BlocksTest extends HostTestBase {
 		entities(LightningBolt.class).forEach(b -> assertTrue(b.isVisualOnly()));
 	}
 
-	// Job 9: Megadrill Altar right-click: 15 bolts 11 above, 5 ticks apart, then the Mega Drillthing and the wither spawn sound at 75.
+	// Megadrill Altar right-click: 15 bolts 11 above, 5 ticks apart, then the Mega Drillthing and the wither spawn sound at 75.
 	@Test
 	void megadrillAltarSummonsMegaDrillthing() {
 		BlockPos pos = new BlockPos(-4, 70, 8);
@@ -116,7 +116,7 @@ class BlocksTest extends HostTestBase {
 		assertEquals(List.of(2f, 0.5f), List.of(level.sounds.get(0).volume(), level.sounds.get(0).pitch()));
 	}
 
-	// Job 10: Evil creature altar right-click: an XXXSHADOWMASTERXXX one block above, at once.
+	// Evil creature altar right-click: an XXXSHADOWMASTERXXX one block above, at once.
 	@Test
 	void evilAltarSummonsShadowMaster() {
 		click(StupidhModBlocks.ALTAREVILCREATURE.get(), new BlockPos(5, 60, 7));
@@ -124,7 +124,7 @@ class BlocksTest extends HostTestBase {
 		assertAt(entities(XXXSHADOWMASTERXXXEntity.class).get(0), 5.5, 61, 7.5);
 	}
 
-	// Job 14: Deep whater pushes an entity inside down by exactly 0.02 on a ~5% roll.
+	// Deep whater pushes an entity inside down by exactly 0.02 on a ~5% roll.
 	@Test
 	void deepWhaterPushesDownSometimes() {
 		Block block = StupidhModBlocks.DEEP_WHATER.get();
@@ -144,7 +144,7 @@ class BlocksTest extends HostTestBase {
 		assertTrue(pushes > 120 && pushes < 280, "pushes: " + pushes);
 	}
 
-	// Job 15: each placed corrub-family block ticks and turns its stone neighbour into Corrub, which spreads in turn; air, liquids and the family are never turned.
+	// Each placed corrub-family block ticks and turns its stone neighbour into Corrub, which spreads in turn; air, liquids and the family are never turned.
 	@Test
 	void corruptionSpreads() {
 		List<Block> family = List.of(StupidhModBlocks.CORRUB.get(), StupidhModBlocks.CORRUBER.get(), StupidhModBlocks.CORRUBERER.get(), StupidhModBlocks.CORRUBEST.get(), StupidhModBlocks.JOKRUB.get());
@@ -181,7 +181,7 @@ class BlocksTest extends HostTestBase {
 		}
 	}
 
-	// Job 16: a server player who starts to break the Teleporter is moved to the level's spawn point.
+	// A server player who starts to break the Teleporter is moved to the level's spawn point.
 	@Test
 	void teleporterSendsPlayerToSpawn() {
 		level.setDefaultSpawnPos(new BlockPos(40, 70, -12));
@@ -192,7 +192,7 @@ class BlocksTest extends HostTestBase {
 		assertAt(player, 40, 70, -12);
 	}
 
-	// Job 23: the corrub family sustains any plant; SALADSCREENBLOCK renders emissive; Roloc and Vinolivobinuyoton tints.
+	// The corrub family sustains any plant; SALADSCREENBLOCK renders emissive; Roloc and Vinolivobinuyoton tints.
 	@Test
 	void blockTraits() {
 		BlockPos pos = new BlockPos(0, 64, 0);

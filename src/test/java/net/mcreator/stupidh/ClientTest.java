@@ -57,7 +57,7 @@ public class ClientTest extends HostTestBase {
 		return type.create(level, EntitySpawnReason.MOB_SUMMONED);
 	}
 
-	// Job 24: a renderer for every one of the 24 entity types, built from its provider
+	// A renderer for every one of the 24 entity types, built from its provider
 	@Test
 	void everyEntityTypeHasARenderer() {
 		assertEquals(24, StupidhModEntities.REGISTRY.getEntries().size());
@@ -65,7 +65,7 @@ public class ClientTest extends HostTestBase {
 			assertNotNull(renderer(holder.get()));
 	}
 
-	// Job 24: every model layer of StupidhModModels is registered and bakes to a part tree with boxes
+	// Every model layer of StupidhModModels is registered and bakes to a part tree with boxes
 	@Test
 	void everyModelLayerRegisteredAndBaked() throws Exception {
 		var layers = StandInLoader.event(EntityRenderersEvent.RegisterLayerDefinitions.class).getLayerDefinitions();
@@ -78,7 +78,7 @@ public class ClientTest extends HostTestBase {
 		}
 	}
 
-	// Job 24: a frame for every entity; the animated mobs read their entity through the render-state modifier
+	// A frame for every entity; the animated mobs read their entity through the render-state modifier
 	@Test
 	void framesAndAnimatedPoses() {
 		for (var holder : StupidhModEntities.REGISTRY.getEntries()) {
@@ -103,7 +103,7 @@ public class ClientTest extends HostTestBase {
 		}
 	}
 
-	// Job 24: Rojehloxer drawn at 0.2, Megarual at 4, Mega Drillthing at 1.56, others unscaled
+	// Rojehloxer drawn at 0.2, Megarual at 4, Mega Drillthing at 1.56, others unscaled
 	@Test
 	void rendererScales() {
 		Map<EntityType<?>, Float> scales = Map.of(StupidhModEntities.ROJEHLOXER.get(), 0.2f, StupidhModEntities.MEGARUAL.get(), 4f,
@@ -117,7 +117,7 @@ public class ClientTest extends HostTestBase {
 		});
 	}
 
-	// Job 24: the blood gem provider makes a particle at its position with a sprite of its set
+	// The blood gem provider makes a particle at its position with a sprite of its set
 	@Test
 	void bloodGemParticle() {
 		Identifier sprite = Identifier.parse("stupidh:blood_gem");
@@ -129,7 +129,7 @@ public class ClientTest extends HostTestBase {
 		assertEquals(sprite, ((TextureSheetParticle) particle).getSprite());
 	}
 
-	// Job 24: Scari armour uses layer_1 for helmet, chestplate and boots, layer_2 for leggings
+	// Scari armour uses layer_1 for helmet, chestplate and boots, layer_2 for leggings
 	@Test
 	void scariArmourTextures() {
 		var event = StandInLoader.event(RegisterClientExtensionsEvent.class);

@@ -46,7 +46,7 @@ public class EntitiesTest extends HostTestBase {
 	private static final DamageSource HIT = new DamageSource(null, null);
 	private static final BlockPos AT = new BlockPos(100, 64, -51);
 
-	// Job 11: every CUBULAR hurt gives a consistent mix of its three rolls, and each roll is seen.
+	// Every CUBULAR hurt gives a consistent mix of its three rolls, and each roll is seen.
 	@Test
 	void cubularHurtRolls() {
 		boolean teleports = false, cabiar = false, tenGurers = false;
@@ -83,7 +83,7 @@ public class EntitiesTest extends HostTestBase {
 		assertTrue(teleports && cabiar && tenGurers);
 	}
 
-	// Job 12: Rojehloxer hurt: resistance 999 for 255 ticks, bolts 129..159, 30 blasts of 50 from 128, 7 apart.
+	// Rojehloxer hurt: resistance 999 for 255 ticks, bolts 129..159, 30 blasts of 50 from 128, 7 apart.
 	@Test
 	void rojehloxerHurtSequence() {
 		RojehloxerEntity mob = StupidhModEntities.ROJEHLOXER.get().spawn(level, AT, EntitySpawnReason.SPAWN_ITEM_USE);
@@ -112,7 +112,7 @@ public class EntitiesTest extends HostTestBase {
 		entities(LightningBolt.class).forEach(b -> assertTrue(b.isVisualOnly() && b.getX() == x && b.getY() == y && b.getZ() == z));
 	}
 
-	// Job 13: Rual deaths: 29 TNT each from tick 10, 5 apart, then at 220 a 1% Megarual roll.
+	// Rual deaths: 29 TNT each from tick 10, 5 apart, then at 220 a 1% Megarual roll.
 	@Test
 	void rualDeathTntAndMegarual() {
 		int deaths = 1500;
@@ -136,7 +136,7 @@ public class EntitiesTest extends HostTestBase {
 		entities(PrimedTnt.class).forEach(p -> assertEquals(List.of(100.5, 64.0, -50.5), List.of(p.getX(), p.getY(), p.getZ())));
 	}
 
-	// Job 18: Zovc's goal shoots at its target; a hit takes back the arrow count; picking it up gives Soul of Zovconic.
+	// Zovc's goal shoots at its target; a hit takes back the arrow count; picking it up gives Soul of Zovconic.
 	@Test
 	void zovcRangedAttack() {
 		ZovcEntity zovc = StupidhModEntities.ZOVC.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
@@ -162,7 +162,7 @@ public class EntitiesTest extends HostTestBase {
 		assertTrue(entities(ZovcEntityProjectile.class).isEmpty());
 	}
 
-	// Job 19: each of the 16 spawn eggs used on a block spawns its own mob with its attributes.
+	// Each of the 16 spawn eggs used on a block spawns its own mob with its attributes.
 	@Test
 	void spawnEggsSpawnTheirMobs() {
 		ServerPlayer player = new ServerPlayer(level);

@@ -50,7 +50,7 @@ class ItemsTest extends HostTestBase {
 		return player.getCooldowns().getRemainingTicks(player.getItemInHand(InteractionHand.MAIN_HAND));
 	}
 
-	// Job 5: Gamma Ray right-click.
+	// Gamma Ray right-click.
 	@Test
 	void gammaRayRightClick() {
 		ServerPlayer player = rightClick(StupidhModItems.GAMMA_RAY, 3, 70, -4);
@@ -71,7 +71,7 @@ class ItemsTest extends HostTestBase {
 		}
 	}
 
-	// Job 6: Beanie Meanie right-click.
+	// Beanie Meanie right-click.
 	@Test
 	void beanieMeanieRightClick() {
 		double x = 5.5, y = 70, z = -3.5;
@@ -95,7 +95,7 @@ class ItemsTest extends HostTestBase {
 		assertTrue(level.getBlockState(below).isAir());
 	}
 
-	// Job 7: The Bean right-click.
+	// The Bean right-click.
 	@Test
 	void theBeanRightClick() {
 		ServerPlayer player = rightClick(StupidhModItems.THE_BEAN, 0, 70, 0);
@@ -106,7 +106,7 @@ class ItemsTest extends HostTestBase {
 		assertEquals(0, player.getDeltaMovement().z);
 	}
 
-	// Job 17: Scary sword hit.
+	// Scary sword hit.
 	@Test
 	void scarySwordHitScares() {
 		GurerEntity target = StupidhModEntities.GURER.get().create(level, EntitySpawnReason.MOB_SUMMONED);
@@ -115,7 +115,7 @@ class ItemsTest extends HostTestBase {
 		assertTrue(target.hasEffect(StupidhModMobEffects.VERYSCARY));
 	}
 
-	// Job 22: tooltip lines, glint, tool and armour materials, disc songs.
+	// Tooltip lines, glint, tool and armour materials, disc songs.
 	@Test
 	void itemsBuiltAsDeclared() {
 		List<String> lines = new ArrayList<>();

@@ -43,7 +43,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class StupidhModTest extends HostTestBase {
-	// Job 1: the loader built StupidhMod, whose registers each filled their registry; every holder answers get().
+	// The loader built StupidhMod, whose registers each filled their registry; every holder answers get().
 	@Test
 	void everyRegisterFills() {
 		assertFilled(StupidhModBlocks.REGISTRY, BuiltInRegistries.BLOCK, 36);
@@ -65,7 +65,7 @@ public class StupidhModTest extends HostTestBase {
 		}
 	}
 
-	// Job 2: a tab gets StupidhModTabs' entries in order; the operator tab only with permissions.
+	// A tab gets StupidhModTabs' entries in order; the operator tab only with permissions.
 	@Test
 	void creativeTabsGetTheirEntries() {
 		assertEquals(List.of(StupidhModItems.CORRUB.get(), StupidhModItems.ROLOC.get(), StupidhModItems.VINOLIVOBINUYOTON.get(), StupidhModItems.SPRE.get(),
@@ -88,7 +88,7 @@ public class StupidhModTest extends HostTestBase {
 		return event.getEntries().stream().map(ItemStack::getItem).toList();
 	}
 
-	// Job 4: queued work runs after exactly its delay in server ticks; work queued from a task counts from the next tick;
+	// Queued work runs after exactly its delay in server ticks; work queued from a task counts from the next tick;
 	// work asked for on the client thread is not queued.
 	@Test
 	void queuedWorkRunsAfterItsDelay() throws InterruptedException {
@@ -108,7 +108,7 @@ public class StupidhModTest extends HostTestBase {
 		assertEquals(List.of("3@3", "10@10", "10+1@11", "10+5@15"), ran);
 	}
 
-	// Job 20: both effects are harmful and carry their attribute modifiers.
+	// Both effects are harmful and carry their attribute modifiers.
 	@Test
 	void mobEffectsCarryTheirModifiers() {
 		MobEffect veryscary = StupidhModMobEffects.VERYSCARY.get();
@@ -126,7 +126,7 @@ public class StupidhModTest extends HostTestBase {
 		return new AttributeModifier(Identifier.fromNamespaceAndPath("stupidh", path), amount, AttributeModifier.Operation.ADD_VALUE);
 	}
 
-	// Job 21: the three boolean rules with their defaults and categories.
+	// The three boolean rules with their defaults and categories.
 	@Test
 	void gameRulesHaveTheirDefaults() {
 		assertRule(StupidhModGameRules.JOIN_WORLD_MESSAGE.get(), GameRuleCategory.PLAYER, true);
