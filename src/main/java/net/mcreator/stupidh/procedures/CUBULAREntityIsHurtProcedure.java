@@ -21,11 +21,10 @@ public class CUBULAREntityIsHurtProcedure {
 		if (Math.random() < 0.67) {
 			// The offset is whole-block and horizontal only, within ±19, and y is kept unchanged.
 			double _tx = x + Mth.nextInt(RandomSource.create(), -19, 19);
-			double _ty = y;
 			double _tz = z + Mth.nextInt(RandomSource.create(), -19, 19);
-			entity.teleportTo(_tx, _ty, _tz);
+			entity.teleportTo(_tx, y, _tz);
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(_tx, _ty, _tz, entity.getYRot(), entity.getXRot());
+				_serverPlayer.connection.teleport(_tx, y, _tz, entity.getYRot(), entity.getXRot());
 			// The explosion goes off at the pre-teleport spot 4 ticks later, with power 1 and
 			// TNT-style block interaction.
 			StupidhMod.queueServerWork(4, () -> {
